@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface DefaultsHolder {
+
+    /**
+     * Interface fields are implicitly static final, so all implementers share this instance.
+     */
+    WindowDefaults defaults = WindowDefaults.INSTANCE;
+}
