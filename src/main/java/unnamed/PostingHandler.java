@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public final class PostingHandler extends Handler {
+
+    public PostingHandler(Looper looper) {
+        super(looper);
+    }
+
+    public PostingHandler(Looper looper, int flags) {
+        super(looper);
+    }
+}

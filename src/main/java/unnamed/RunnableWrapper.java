@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class RunnableWrapper implements Runnable {
+
+    private final Runnable command;
+
+    public RunnableWrapper(Runnable command, int flags) {
+        this.command = command;
+    }
+
+    @Override
+    public void run() {
+        command.run();
+    }
+}

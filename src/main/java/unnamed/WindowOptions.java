@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class WindowOptions {
+
+    public static final WindowOptions INSTANCE = new WindowOptions();
+}
