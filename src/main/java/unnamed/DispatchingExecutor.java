@@ -23,7 +23,7 @@ public final class DispatchingExecutor implements Executor {
 
     public DispatchingExecutor(Looper looper) {
         mode = 0;
-        this.target = new PostingHandler(looper, 2);
+        this.target = new PostingHandler(looper);
     }
 
     public DispatchingExecutor() {
@@ -39,7 +39,7 @@ public final class DispatchingExecutor implements Executor {
                 ((PostingHandler) target).post(command);
                 break;
             case 1:
-                ((Executor) target).execute(new RunnableWrapper(command, 0));
+                ((Executor) target).execute(new RunnableWrapper(command));
                 break;
             default:
                 ((PostingHandler) target).post(command);

@@ -8,8 +8,4 @@ public final class PostingHandler extends Handler {
     public PostingHandler(Looper looper) {
         super(looper);
     }
-
-    public PostingHandler(Looper looper, int flags) {
-        super(looper);
-    }
 }

@@ -4,7 +4,7 @@ public final class RunnableWrapper implements Runnable {
 
     private final Runnable command;
 
-    public RunnableWrapper(Runnable command, int flags) {
+    public RunnableWrapper(Runnable command) {
         this.command = command;
     }
 
